@@ -12,9 +12,9 @@ import java.util.UUID;
 
 import no.ks.fiks.svarinn.client.api.katalog.invoker.ApiClient;
 import no.ks.fiks.svarinn.client.api.katalog.invoker.EncodingUtils;
-import no.ks.fiks.svarinn.client.api.katalog.model.AdresseMatch;
+import no.ks.fiks.svarinn.client.api.katalog.model.AdresseKonfliktApiModel;
 import no.ks.fiks.svarinn.client.api.katalog.model.AdresseMatchSpesifikasjon;
-import no.ks.fiks.svarinn.client.api.katalog.model.KatalogKonto;
+import no.ks.fiks.svarinn.client.api.katalog.model.Konto;
 import no.ks.fiks.svarinn.client.api.katalog.model.OffentligNokkel;
 
 /**
@@ -27,13 +27,13 @@ public interface SvarInnKatalogApi extends ApiClient.Api {
    * Hent ut en konto i katalogen
    * Hent ut konto med gitt kontoId fra katalogen
    * @param kontoId Unik ID for konto det skal hentes ut (required)
-   * @return KatalogKonto
+   * @return Konto
    */
   @RequestLine("GET /svarinn2/katalog/api/v1/katalog/kontoer/{kontoId}")
   @Headers({
     "Accept: application/json",
   })
-  KatalogKonto getKonto(@Param("kontoId") UUID kontoId);
+  Konto getKonto(@Param("kontoId") UUID kontoId);
     
   /**
    * Hent ut offentlig nøkkel for en gitt konto
@@ -53,13 +53,13 @@ public interface SvarInnKatalogApi extends ApiClient.Api {
    * @param identifikator En unik identifikator av kontoen (påkrevd)
    * @param meldingType Type melding som skal sendes (valgfri)
    * @param sikkerhetsniva Ønsket sikkerhetsnivå i påloggingen (valgfri)
-   * @return KatalogKonto
+   * @return Konto
    */
   @RequestLine("GET /svarinn2/katalog/api/v1/katalog/lookup?identifikator={identifikator}&meldingType={meldingType}&sikkerhetsniva={sikkerhetsniva}")
   @Headers({
     "Accept: application/json",
   })
-  KatalogKonto lookup(@Param("identifikator") String identifikator, @Param("meldingType") String meldingType, @Param("sikkerhetsniva") Integer sikkerhetsniva);
+  Konto lookup(@Param("identifikator") String identifikator, @Param("meldingType") String meldingType, @Param("sikkerhetsniva") Integer sikkerhetsniva);
   
   
     
@@ -78,13 +78,13 @@ public interface SvarInnKatalogApi extends ApiClient.Api {
    * <li>meldingType - Type melding som skal sendes (valgfri)</li>
    * <li>sikkerhetsniva - Ønsket sikkerhetsnivå i påloggingen (valgfri)</li>
    * </ul>
-   * @return KatalogKonto
+   * @return Konto
    */
   @RequestLine("GET /svarinn2/katalog/api/v1/katalog/lookup?identifikator={identifikator}&meldingType={meldingType}&sikkerhetsniva={sikkerhetsniva}")
   @Headers({
     "Accept: application/json",
   })
-  KatalogKonto lookup(@QueryMap(encoded=true) Map<String, Object> queryParams);
+  Konto lookup(@QueryMap(encoded=true) Map<String, Object> queryParams);
   
     
 
@@ -126,13 +126,13 @@ public interface SvarInnKatalogApi extends ApiClient.Api {
    * Hent ut adresser en adressespesifikasjon matcher mot
    * Hent ut adresser en adressespesifikasjon matcher mot.
    * @param adresseMatchSpesifikasjon Adressespesifikasjon som brukes for å matche mot eksisterende adresser (required)
-   * @return List&lt;AdresseMatch&gt;
+   * @return List&lt;AdresseKonfliktApiModel&gt;
    */
   @RequestLine("POST /svarinn2/katalog/api/v1/katalog/matchendeAdresser")
   @Headers({
     "Content-Type: application/json",
     "Accept: application/json",
   })
-  List<AdresseMatch> matchendeAdresser(AdresseMatchSpesifikasjon adresseMatchSpesifikasjon);
+  List<AdresseKonfliktApiModel> matchendeAdresser(AdresseMatchSpesifikasjon adresseMatchSpesifikasjon);
     
 }
